@@ -10,7 +10,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -21,17 +20,11 @@ public class ShortLinkServer {
     public ShortLinkServer(Map<String, String> ids) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         server.createContext("/", exchange -> {
-            String id = null;
-            String query = exchange.getRequestURI().getRawQuery();
-            for (String pair : query == null ? new String[0] : query.split("&")) {
-                if (pair.startsWith("p=")) {
-                    id = ids.get(URLDecoder.decode(pair.substring(2), StandardCharsets.UTF_8));
-                }
-            }
+            String query = exchange.getRequestURI().getQuery();
+            String id = query != null && query.startsWith("p=") ? ids.get(query.substring(2)) : null;
             byte[] body = id == null ? new byte[0] : id.getBytes(StandardCharsets.UTF_8);
             int status = id == null ? 404 : 200;
             System.out.println("short-link stand-in: GET " + exchange.getRequestURI() + " -> " + status);
-            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
             exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -42,5 +35,4 @@ public class ShortLinkServer {
     public void stop() {
         server.stop(0);
     }
-
 }
