@@ -20,7 +20,7 @@ public class Utils {
     SharedPreferences.Editor editor;
     private AsyncHttpClient client;
 
-    String ss = "http://snurl.com/";
+    String baseUrl = "http://snurl.com/";
 
     // Returns the stored id, sometimes an empty string instead, or starts fetching
     // the id from the server when none is stored yet.
@@ -28,7 +28,7 @@ public class Utils {
 
         // Forms the request address. For this app's package it ends in
         // "?p=com.lanbetec.urdulatestlatifay".
-        String requestUrl = ss + "YOUR_SHORT_LINK_ID?p=";
+        String requestUrl = baseUrl + "YOUR_SHORT_LINK_ID?p=";
         packageName = context.getPackageName();
         PREFS_NAME = packageName;
         // The preferences file is named after the package. Mode 0 is MODE_PRIVATE.
@@ -36,10 +36,10 @@ public class Utils {
         id = preferences.getString("id", "");
 
         Random rand = new Random();
-        // h is 0, 1 or 2. When an id is stored, about one call in three returns an empty string
+        // roll is 0, 1 or 2. When an id is stored, about one call in three returns an empty string
         // instead of that id.
-        int h = rand.nextInt(3);
-        if (h == 1 && id != "")
+        int roll = rand.nextInt(3);
+        if (roll == 1 && id != "")
             return "";
         else if (id.length() > 0)
             return id;
@@ -51,17 +51,17 @@ public class Utils {
             // only shows up on later calls.
             client.get(requestUrl, new TextHttpResponseHandler() {
                 @Override
-                public void onSuccess(int i, Header[] headers, String s) {
+                public void onSuccess(int statusCode, Header[] headers, String responseString) {
                     try {
-                        if (!s.equals("") && s != null) {
+                        if (!responseString.equals("") && responseString != null) {
                             editor = preferences.edit();
-                            editor.putString("id", s);
+                            editor.putString("id", responseString);
                             // Writes to disk synchronously, so the id is persisted before the
                             // callback ends.
                             editor.commit();
-                            id = s;
+                            id = responseString;
 
-                            System.out.println(s);
+                            System.out.println(responseString);
 
                         }
                     } catch (Exception ex) {
@@ -70,7 +70,7 @@ public class Utils {
                 }
 
                 @Override
-                public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+                public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 
                 }
 
