@@ -31,8 +31,8 @@ public class Utils {
         String requestUrl = baseUrl + "YOUR_SHORT_LINK_ID?p=";
         packageName = context.getPackageName();
         PREFS_NAME = packageName;
-        // The preferences file is named after the package. Mode 0 is MODE_PRIVATE.
-        preferences = context.getSharedPreferences(PREFS_NAME, 0);
+        // The preferences file is named after the package.
+        preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         id = preferences.getString("id", "");
 
         Random rand = new Random();

@@ -35,7 +35,7 @@ public class UtilsTest {
     }
 
     private SharedPreferences preferences() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(PACKAGE, 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(PACKAGE, Context.MODE_PRIVATE);
     }
 
     // Runs what AsyncHttpClient posts to the main thread until an id is stored or the time is up.
